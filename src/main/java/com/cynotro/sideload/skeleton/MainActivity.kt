@@ -1,0 +1,33 @@
+package com.cynotro.sideload.skeleton
+
+import android.app.Activity
+import android.os.Bundle
+import android.widget.Button
+import android.widget.TextView
+import com.cynotro.sideload.updater.SlotTenant
+import com.cynotro.sideload.updater.Updater
+
+class MainActivity : Activity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Register this app with the shared updater under the "skeleton" tenant.
+        SlotTenant.ensure(this, "skeleton")
+        // Must come before the findViewById calls below, which return null until a layout is set,
+        // so the text assignment would throw.
+        setContentView(R.layout.activity_main)
+        findViewById<TextView>(R.id.details).text =
+            "$packageName\nv0.0.2-skeleton (2)"
+
+        // Manual update check on tap.
+        findViewById<Button>(R.id.check).setOnClickListener {
+            // Same feed URL as the check in onResume; edit both together.
+            Updater.checkForUpdates(this, "https://203.0.113.10:7443/sideload/example/latest.json")
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Update check on every resume.
+        Updater.checkOnLaunch(this, "https://203.0.113.10:7443/sideload/example/latest.json")
+    }
+}
