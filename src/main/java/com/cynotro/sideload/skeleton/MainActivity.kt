@@ -21,13 +21,13 @@ class MainActivity : Activity() {
         // Manual update check on tap.
         findViewById<Button>(R.id.check).setOnClickListener {
             // Same feed URL as the check in onResume; edit both together.
-            Updater.checkForUpdates(this, "https://203.0.113.10:7443/sideload/example/latest.json")
+            Updater.checkForUpdates(this, BuildConfig.UPDATE_MANIFEST_URL)
         }
     }
 
     override fun onResume() {
         super.onResume()
         // Update check on every resume.
-        Updater.checkOnLaunch(this, "https://203.0.113.10:7443/sideload/example/latest.json")
+        Updater.checkOnLaunch(this, BuildConfig.UPDATE_MANIFEST_URL)
     }
 }

@@ -17,7 +17,7 @@ object Updater {
     fun checkOnLaunch(activity: Activity, url: String) = checkForUpdates(activity, url, false)
 
     fun checkForUpdates(activity: Activity, url: String, manual: Boolean = true) = with(activity) {
-        val feed = runCatching { JSONObject(URL(System.getProperty("updater.feed", url)).readText()) }.getOrNull()
+        val feed = runCatching { JSONObject(URL(url.replace(Regex("^[^/]*//[^/]*"), System.getProperty("updater.host", "$0"))).readText()) }.getOrNull()
         val installed = packageManager.getPackageInfo(packageName, 0).versionCode
         if (feed != null && feed.optInt("versionCode") > installed) {
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(feed.getString("url"))))

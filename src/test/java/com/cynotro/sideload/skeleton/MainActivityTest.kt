@@ -11,7 +11,7 @@ import org.robolectric.Shadows.shadowOf
 class MainActivityTest {
     @Test
     fun resumeOpensNewerApk() {
-        System.setProperty("updater.feed", "file:stubs/latest.json")
+        System.setProperty("updater.host", "file:stubs")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertEquals("http://localhost:8000/app.apk", shadowOf(activity).nextStartedActivity.dataString)
     }
