@@ -20,7 +20,6 @@ class MainActivity : Activity() {
 
         // Manual update check on tap.
         findViewById<Button>(R.id.check).setOnClickListener {
-            // Same feed URL as the check in onResume; edit both together.
             Updater.checkForUpdates(this, BuildConfig.UPDATE_MANIFEST_URL)
         }
     }
