@@ -16,7 +16,7 @@ class MainActivity : Activity() {
         // so the text assignment would throw.
         setContentView(R.layout.activity_main)
         findViewById<TextView>(R.id.details).text =
-            "$packageName\nv0.0.2-skeleton (2)"
+            "$packageName\nv${BuildConfig.VERSION_NAME} (${BuildConfig.VERSION_CODE})"
 
         // Manual update check on tap.
         findViewById<Button>(R.id.check).setOnClickListener {
