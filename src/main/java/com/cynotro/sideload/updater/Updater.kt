@@ -9,7 +9,7 @@ import java.net.URL
 
 object SlotTenant {
     fun ensure(activity: Activity, tenant: String) {
-        activity.getSharedPreferences("updater", 0).edit().putString("tenant", tenant).apply()
+        activity.getSharedPreferences("updater", Activity.MODE_PRIVATE).edit().putString("tenant", tenant).apply()
     }
 }
 
@@ -22,7 +22,7 @@ object Updater {
         if (feed != null && feed.optInt("versionCode") > installed) {
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(feed.getString("url"))))
         } else if (manual) {
-            Toast.makeText(this, if (feed == null) "Update check failed" else "Up to date", 0).show()
+            Toast.makeText(this, if (feed == null) "Update check failed" else "Up to date", Toast.LENGTH_SHORT).show()
         }
     }
 }
